@@ -1,0 +1,13 @@
+package com.app.ektfaa;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "com.app.ektfaa";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String VERSION_NAME = "1.9";
+
+  public static final int VERSION_CODE = 10;
+}

@@ -1,0 +1,6 @@
+package com.app.ektfaa;
+
+/**
+ * Dummy class to trigger the android data binding code generator.
+ */
+public class DataBindingTriggerClass {}

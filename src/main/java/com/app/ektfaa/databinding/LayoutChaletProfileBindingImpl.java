@@ -1,0 +1,156 @@
+package com.app.ektfaa.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.app.ektfaa.R;
+import com.app.ektfaa.general_ui_method.GeneralMethod;
+import com.app.ektfaa.model.UserModel;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+public class LayoutChaletProfileBindingImpl extends LayoutChaletProfileBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // Slots 1 and 2 are the avatar and name views, which have no id. Slots 3 to 6 are views
+        // with ids, 7 slots in all.
+        sViewsWithIds.put(R.id.background, 3);
+        sViewsWithIds.put(R.id.llMyAds, 4);
+        sViewsWithIds.put(R.id.llPackages, 5);
+        sViewsWithIds.put(R.id.llEditProfile, 6);
+    }
+
+    private final LinearLayout mboundView0;
+    private final CircleImageView mboundView1;
+    private final TextView mboundView2;
+    private long mDirtyFlags = -1;
+
+    public LayoutChaletProfileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+
+    private LayoutChaletProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (ImageView) bindings[3]
+                , (LinearLayout) bindings[6]
+                , (LinearLayout) bindings[4]
+                , (LinearLayout) bindings[5]
+        );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (CircleImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // 0x2 is the whole-binding bit and 0x1 is the model bit. executeBindings tests both
+            // with the mask 0x3.
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        // 17 is the binding id of the "model" variable
+        if (17 == variableId) {
+            setModel((UserModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setModel(@Nullable UserModel Model) {
+        this.mModel = Model;
+        synchronized (this) {
+            // 0x1 marks the model as changed. notifyPropertyChanged(17) then tells listeners on
+            // this binding.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(17);
+        super.requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // Copy and clear under the lock, so a setModel during the pass leaves a bit for the next
+        // pass.
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        UserModel model = mModel;
+        String modelDataName = null;
+        String modelDataLogo = null;
+        UserModel.Data modelData = null;
+
+        // Either bit triggers reading. For example, after invalidateAll the flags are 0x2, and 0x2
+        // & 0x3 is nonzero.
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+            // A null model or null data leaves name and logo null. Those nulls are still applied
+            // to the views below.
+            if (model != null) {
+                // read model.data
+                modelData = model.getData();
+            }
+
+
+            if (modelData != null) {
+                // read model.data.name
+                modelDataName = modelData.getName();
+                // read model.data.logo
+                modelDataLogo = modelData.getLogo();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            // The logo may be null here when no model or data is set.
+            GeneralMethod.user_image(this.mboundView1, modelDataLogo);
+            TextViewBindingAdapter.setText(this.mboundView2, modelDataName);
+        }
+    }
+
+}
