@@ -1,0 +1,7 @@
+package com.app.ektfaa.interfaces;
+
+public interface Listeners {
+    interface BackListener {
+        void back();
+    }
+}
