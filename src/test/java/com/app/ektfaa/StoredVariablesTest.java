@@ -30,7 +30,7 @@ public class StoredVariablesTest {
     @Test
     public void delegatesListAboutAppAndCurrentOrderRowKeepTheirVariables() {
         ActivityDelegetsBinding delegates = DataBindingUtil.inflate(inflater, R.layout.activity_delegets, null, false);
-        Listeners.BackListener back = () -> { };
+        Listeners.BackListener back = new Listeners.BackListener() { };
         assertTrue(delegates.setVariable(BR.lang, "en"));
         assertTrue(delegates.setVariable(BR.backListener, back));
         assertFalse(delegates.setVariable(BR.model, null));

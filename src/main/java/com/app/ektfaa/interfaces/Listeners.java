@@ -2,6 +2,5 @@ package com.app.ektfaa.interfaces;
 
 public interface Listeners {
     interface BackListener {
-        void back();
     }
 }

@@ -1,15 +1,13 @@
 package com.app.ektfaa.model;
 
-import java.io.Serializable;
-
-public class DepartmentModel implements Serializable {
+public class DepartmentModel {
     private BasicDepartmentFk basic_department_fk;
 
     public BasicDepartmentFk getBasic_department_fk() {
         return basic_department_fk;
     }
 
-    public static class BasicDepartmentFk implements Serializable {
+    public static class BasicDepartmentFk {
         private String title;
 
         public String getTitle() {

@@ -1,9 +1,7 @@
 package com.app.ektfaa.model;
 
-import java.io.Serializable;
-
-public class OrderChatModel implements Serializable {
-    public static class OrderChatMessage implements Serializable {
+public class OrderChatModel {
+    public static class OrderChatMessage {
         private String message;
 
         public String getMessage() {

@@ -1,8 +1,6 @@
 package com.app.ektfaa.model;
 
-import java.io.Serializable;
-
-public class OrderModel implements Serializable {
+public class OrderModel {
     private String to_location, from_location, distance_driver_to_family, distance_family_to_user;
     private String status, details;
     private OrderDriverOffer order_driver_offer;
@@ -40,7 +38,7 @@ public class OrderModel implements Serializable {
         return details;
     }
 
-    public static class OrderDriverOffer implements Serializable {
+    public static class OrderDriverOffer {
         private String delivery_value;
 
         public String getDelivery_value() {

@@ -1,8 +1,6 @@
 package com.app.ektfaa.model;
 
-import java.io.Serializable;
-
-public class SingleAreaModel implements Serializable {
+public class SingleAreaModel {
     private String title;
 
     public String getTitle() {

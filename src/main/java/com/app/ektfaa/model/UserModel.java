@@ -1,15 +1,13 @@
 package com.app.ektfaa.model;
 
-import java.io.Serializable;
-
-public class UserModel implements Serializable {
+public class UserModel {
     private Data data;
 
     public Data getData() {
         return data;
     }
 
-    public static class Data implements Serializable {
+    public static class Data {
         private String name, logo, address, status;
         private SingleAreaModel area;
         private DepartmentModel user_basic_department;
@@ -44,6 +42,6 @@ public class UserModel implements Serializable {
         }
     }
 
-    public static class Favorite implements Serializable {
+    public static class Favorite {
     }
 }
