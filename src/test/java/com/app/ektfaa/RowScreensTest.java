@@ -97,6 +97,12 @@ public class RowScreensTest {
         assertEquals("Sara", text(b, "nameText"));
         assertEquals("Sweets", text(b, "departmentText"));
         assertEquals("Riyadh-Street 5", text(b, "addressText"));
+        b.setModel(json("{'address':'Street 5'}", UserModel.Data.class));
+        b.executePendingBindings();
+        assertEquals("Street 5", text(b, "addressText"));
+        b.setModel(null);
+        b.executePendingBindings();
+        assertEquals("", text(b, "addressText"));
     }
 
     @Test
@@ -110,6 +116,9 @@ public class RowScreensTest {
         assertEquals("Sara", b.tvTitle.getText().toString());
         assertEquals("Sweets", text(b, "mboundView5"));
         assertEquals("Riyadh-Street 5", text(b, "mboundView6"));
+        b.setModel(json("{'area':{'title':'Riyadh'}}", UserModel.Data.class));
+        b.executePendingBindings();
+        assertEquals("Riyadh", text(b, "mboundView6"));
     }
 
     @Test

@@ -228,9 +228,10 @@ public class ActivityFamilyDetialsBindingImpl extends ActivityFamilyDetialsBindi
             if (modelUser_basic_department != null) {
                 user_basic_departmentBasic_department_fk = modelUser_basic_department.getBasic_department_fk();
             }
-            // Example: area title "A" and address "B" give "A-B". A null part is concatenated as
-            // the text "null".
-            modelAreaTitleModelAddress = modelAreaTitle + "-" + modelAddress;
+            // Example: area title "A" and address "B" give "A-B". A null part is left out, with
+            // its "-".
+            modelAreaTitleModelAddress = modelAreaTitle == null ? (modelAddress == null ? "" : modelAddress)
+                    : (modelAddress == null ? modelAreaTitle : modelAreaTitle + "-" + modelAddress);
             basicDepartmentFkTitle = (user_basic_departmentBasic_department_fk != null) ? user_basic_departmentBasic_department_fk.getTitle() : null;
         }
         // Mask 0x6 means lang changed, or this is a full refresh.

@@ -201,8 +201,9 @@ public class ChefRowBindingImpl extends ChefRowBinding {
 
         modelUserBasicDepartmentBasicDepartmentFkTitle = modelUserBasicDepartmentBasicDepartmentFk != null ? modelUserBasicDepartmentBasicDepartmentFk.getTitle() : null;
 
-        // model.area.title + "-" + model.address
-        modelAreaTitleModelAddress = (modelAreaTitle)+("-")+(modelAddress);
+        // model.area.title + "-" + model.address; a missing part is left out, with its "-"
+        modelAreaTitleModelAddress = modelAreaTitle == null ? (modelAddress == null ? "" : modelAddress)
+                : (modelAddress == null ? modelAreaTitle : (modelAreaTitle)+("-")+(modelAddress));
     }
     int modelStatusCloseView = 0;
     java.lang.String modelStatusCloseString = null;
