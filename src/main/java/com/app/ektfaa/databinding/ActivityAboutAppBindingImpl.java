@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.ektfaa.BR;
 import com.app.ektfaa.R;
 
 public class ActivityAboutAppBindingImpl extends ActivityAboutAppBinding {
@@ -78,7 +79,7 @@ public class ActivityAboutAppBindingImpl extends ActivityAboutAppBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // 15: lang
-      if (15 == variableId) {
+      if (BR.lang == variableId) {
         // Id 15 is lang. A value that is not a String throws ClassCastException.
         setLang((String) variable);
       }
@@ -112,7 +113,7 @@ public class ActivityAboutAppBindingImpl extends ActivityAboutAppBinding {
   }
   private boolean onChangeToolbar(com.app.ektfaa.databinding.ToolbarBinding Toolbar, int fieldId) {
     // 0: all properties
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

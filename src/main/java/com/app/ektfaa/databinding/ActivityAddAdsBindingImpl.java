@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.ektfaa.BR;
 import com.app.ektfaa.R;
 
 public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding {
@@ -101,10 +102,10 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // 7: cost, 2: amount
-      if (7 == variableId) {
+      if (BR.cost == variableId) {
         setCost((String) variable);
       }
-      else if (2 == variableId) {
+      else if (BR.amount == variableId) {
         setAmount((String) variable);
       }
       else {
@@ -123,7 +124,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding {
       // Flag 1 marks cost, which is read under mask 0xa.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.cost);
     super.requestRebind();
   }
   public void setAmount(@Nullable String Amount) {
@@ -132,7 +133,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding {
       // Flag 2 marks amount, which is read under mask 0xc.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.amount);
     super.requestRebind();
   }
 
@@ -152,7 +153,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding {
   }
   private boolean onChangeToolbar(com.app.ektfaa.databinding.ToolbarBinding Toolbar, int fieldId) {
     // 0: all properties
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

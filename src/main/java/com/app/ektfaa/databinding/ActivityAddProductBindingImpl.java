@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.app.ektfaa.BR;
 import com.app.ektfaa.R;
 import com.app.ektfaa.model.AddProductModel;
 
@@ -202,7 +203,7 @@ public class ActivityAddProductBindingImpl extends ActivityAddProductBinding  {
         boolean variableSet = true;
         // Only variable id 17 (the model) is accepted. Any other id returns false so the caller
         // knows the variable does not belong to this layout.
-        if (17 == variableId) {
+        if (BR.model == variableId) {
             setModel((AddProductModel) variable);
         }
         else {
@@ -221,7 +222,7 @@ public class ActivityAddProductBindingImpl extends ActivityAddProductBinding  {
             mDirtyFlags |= 0x1L;
         }
         // 17 is the variable id that setVariable accepts for the model.
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
         @Override
@@ -259,31 +260,31 @@ public class ActivityAddProductBindingImpl extends ActivityAddProductBinding  {
      * mapping.
      */
     private boolean onChangeModel(AddProductModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 18) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 21) {
+        else if (fieldId == BR.price) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 22) {
+        else if (fieldId == BR.price_after_discount) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 10) {
+        else if (fieldId == BR.descriptions) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -292,7 +293,7 @@ public class ActivityAddProductBindingImpl extends ActivityAddProductBinding  {
         return false;
     }
     private boolean onChangeModelErrorPriceAfterDiscount(ObservableField<java.lang.String> ModelErrorPriceAfterDiscount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -301,7 +302,7 @@ public class ActivityAddProductBindingImpl extends ActivityAddProductBinding  {
         return false;
     }
     private boolean onChangeModelErrorDescriptions(ObservableField<java.lang.String> ModelErrorDescriptions, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -310,7 +311,7 @@ public class ActivityAddProductBindingImpl extends ActivityAddProductBinding  {
         return false;
     }
     private boolean onChangeToolbar(com.app.ektfaa.databinding.ToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -319,7 +320,7 @@ public class ActivityAddProductBindingImpl extends ActivityAddProductBinding  {
         return false;
     }
     private boolean onChangeModelErrorOfferValue(ObservableField<java.lang.String> ModelErrorOfferValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -328,7 +329,7 @@ public class ActivityAddProductBindingImpl extends ActivityAddProductBinding  {
         return false;
     }
     private boolean onChangeModelErrorPrice(ObservableField<java.lang.String> ModelErrorPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -337,7 +338,7 @@ public class ActivityAddProductBindingImpl extends ActivityAddProductBinding  {
         return false;
     }
     private boolean onChangeModelErrorName(ObservableField<java.lang.String> ModelErrorName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.app.ektfaa.BR;
 import com.app.ektfaa.R;
 
 public class ActivityAdvertiseWithUsBindingImpl extends ActivityAdvertiseWithUsBinding  {
@@ -120,7 +121,7 @@ public class ActivityAdvertiseWithUsBindingImpl extends ActivityAdvertiseWithUsB
      * it.
      */
     private boolean onChangeToolbar(com.app.ektfaa.databinding.ToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

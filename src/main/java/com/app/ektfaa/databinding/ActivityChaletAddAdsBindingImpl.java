@@ -14,6 +14,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.app.ektfaa.BR;
 import com.app.ektfaa.R;
 import com.app.ektfaa.model.AddChaletAdsModel;
 
@@ -180,7 +181,7 @@ public class ActivityChaletAddAdsBindingImpl extends ActivityChaletAddAdsBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17 is the model variable's id; any other id is reported as not set.
-        if (17 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.app.ektfaa.model.AddChaletAdsModel) variable);
         }
         else {
@@ -198,7 +199,7 @@ public class ActivityChaletAddAdsBindingImpl extends ActivityChaletAddAdsBinding
             // Flag 0 is part of every model mask, so all text and error values are read again.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -231,35 +232,35 @@ public class ActivityChaletAddAdsBindingImpl extends ActivityChaletAddAdsBinding
     }
     private boolean onChangeModel(AddChaletAdsModel Model, int fieldId) {
         // 0: whole object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // name
-        else if (fieldId == 18) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // descriptions
-        else if (fieldId == 10) {
+        else if (fieldId == BR.descriptions) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // price
-        else if (fieldId == 21) {
+        else if (fieldId == BR.price) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // address
-        else if (fieldId == 1) {
+        else if (fieldId == BR.address) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -270,7 +271,7 @@ public class ActivityChaletAddAdsBindingImpl extends ActivityChaletAddAdsBinding
     private boolean onChangeToolbar(com.app.ektfaa.databinding.ToolbarBinding Toolbar, int fieldId) {
         // No mask in executeBindings tests flag 1; the toolbar is rebound through
         // executeBindingsOn instead.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -279,7 +280,7 @@ public class ActivityChaletAddAdsBindingImpl extends ActivityChaletAddAdsBinding
         return false;
     }
     private boolean onChangeModelErrorAddress(androidx.databinding.ObservableField<java.lang.String> ModelErrorAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -288,7 +289,7 @@ public class ActivityChaletAddAdsBindingImpl extends ActivityChaletAddAdsBinding
         return false;
     }
     private boolean onChangeModelErrorDescriptions(androidx.databinding.ObservableField<java.lang.String> ModelErrorDescriptions, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -297,7 +298,7 @@ public class ActivityChaletAddAdsBindingImpl extends ActivityChaletAddAdsBinding
         return false;
     }
     private boolean onChangeModelErrorPrice(androidx.databinding.ObservableField<java.lang.String> ModelErrorPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -306,7 +307,7 @@ public class ActivityChaletAddAdsBindingImpl extends ActivityChaletAddAdsBinding
         return false;
     }
     private boolean onChangeModelErrorName(androidx.databinding.ObservableField<java.lang.String> ModelErrorName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.ektfaa.BR;
 import com.app.ektfaa.R;
 
 /**
@@ -94,10 +95,10 @@ public class ActivityClientOfferDetailsBindingImpl extends ActivityClientOfferDe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17 and 15 are the variable ids for model and lang. Any other id is reported as not set.
-        if (17 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.app.ektfaa.model.OrderModel) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ActivityClientOfferDetailsBindingImpl extends ActivityClientOfferDe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setLang(@Nullable java.lang.String Lang) {
@@ -119,7 +120,7 @@ public class ActivityClientOfferDetailsBindingImpl extends ActivityClientOfferDe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.ektfaa.BR;
 import com.app.ektfaa.R;
 
 /**
@@ -197,7 +198,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.contactModel == variableId) {
             setContactModel((com.app.ektfaa.model.ContactUsModel) variable);
         }
         else {
@@ -214,7 +215,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.contactModel);
         super.requestRebind();
     }
 
@@ -245,7 +246,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding  {
         return false;
     }
     private boolean onChangeContactModelErrorSubject(androidx.databinding.ObservableField<java.lang.String> ContactModelErrorSubject, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -254,7 +255,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding  {
         return false;
     }
     private boolean onChangeToolbar(com.app.ektfaa.databinding.ToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -263,7 +264,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding  {
         return false;
     }
     private boolean onChangeContactModelErrorName(androidx.databinding.ObservableField<java.lang.String> ContactModelErrorName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -272,7 +273,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding  {
         return false;
     }
     private boolean onChangeContactModelErrorMessage(androidx.databinding.ObservableField<java.lang.String> ContactModelErrorMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -281,7 +282,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding  {
         return false;
     }
     private boolean onChangeContactModelErrorEmail(androidx.databinding.ObservableField<java.lang.String> ContactModelErrorEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -292,35 +293,35 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding  {
     private boolean onChangeContactModel(com.app.ektfaa.model.ContactUsModel ContactModel, int fieldId) {
         // fieldId 0 means the whole object changed, so every model-based view is refreshed. The
         // ids 18, 12, 24 and 16 each mark only their own text field.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // name
-        else if (fieldId == 18) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // email
-        else if (fieldId == 12) {
+        else if (fieldId == BR.email) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // subject
-        else if (fieldId == 24) {
+        else if (fieldId == BR.subject) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // message
-        else if (fieldId == 16) {
+        else if (fieldId == BR.message) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.ektfaa.BR;
 import com.app.ektfaa.R;
 
 /**
@@ -89,10 +90,10 @@ public class ActivityDelegateAddOfferBindingImpl extends ActivityDelegateAddOffe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 15: lang, 17: model
-        if (15 == variableId) {
+        if (BR.lang == variableId) {
             setLang((String) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.app.ektfaa.model.OrderModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ActivityDelegateAddOfferBindingImpl extends ActivityDelegateAddOffe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class ActivityDelegateAddOfferBindingImpl extends ActivityDelegateAddOffe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.ektfaa.BR;
 import com.app.ektfaa.R;
 
 /**
@@ -195,7 +196,7 @@ public class ActivityDelegateSignupBindingImpl extends ActivityDelegateSignupBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17: model
-        if (17 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.app.ektfaa.model.AddDelegateModel) variable);
         }
         else {
@@ -213,7 +214,7 @@ public class ActivityDelegateSignupBindingImpl extends ActivityDelegateSignupBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -243,31 +244,31 @@ public class ActivityDelegateSignupBindingImpl extends ActivityDelegateSignupBin
     // field ids: 0 all, 18 name, 20 phone_code, 19 phone, 1 address
     private boolean onChangeModel(com.app.ektfaa.model.AddDelegateModel Model, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 18: {
+            case BR.name: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }
                 return true;
             }
-            case 20: {
+            case BR.phone_code: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40L;
                 }
                 return true;
             }
-            case 19: {
+            case BR.phone: {
                 synchronized(this) {
                         mDirtyFlags |= 0x80L;
                 }
                 return true;
             }
-            case 1: {
+            case BR.address: {
                 synchronized(this) {
                         mDirtyFlags |= 0x100L;
                 }
@@ -278,7 +279,7 @@ public class ActivityDelegateSignupBindingImpl extends ActivityDelegateSignupBin
     }
     private boolean onChangeToolbar(com.app.ektfaa.databinding.ToolbarBinding Toolbar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -292,7 +293,7 @@ public class ActivityDelegateSignupBindingImpl extends ActivityDelegateSignupBin
      */
     private boolean onChangeModelErrorAddress(androidx.databinding.ObservableField<java.lang.String> ModelErrorAddress, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -303,7 +304,7 @@ public class ActivityDelegateSignupBindingImpl extends ActivityDelegateSignupBin
     }
     private boolean onChangeModelErrorPhone(androidx.databinding.ObservableField<java.lang.String> ModelErrorPhone, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
@@ -314,7 +315,7 @@ public class ActivityDelegateSignupBindingImpl extends ActivityDelegateSignupBin
     }
     private boolean onChangeModelErrorName(androidx.databinding.ObservableField<java.lang.String> ModelErrorName, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }

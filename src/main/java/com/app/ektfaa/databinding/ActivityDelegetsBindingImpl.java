@@ -78,10 +78,10 @@ public class ActivityDelegetsBindingImpl extends ActivityDelegetsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.backListener == variableId) {
             setBackListener((com.app.ektfaa.interfaces.Listeners.BackListener) variable);
         }
         else {

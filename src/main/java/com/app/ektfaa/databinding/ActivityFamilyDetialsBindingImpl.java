@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.app.ektfaa.BR;
 import com.app.ektfaa.R;
 import com.app.ektfaa.general_ui_method.GeneralMethod;
 import com.app.ektfaa.model.DepartmentModel;
@@ -130,10 +131,10 @@ public class ActivityFamilyDetialsBindingImpl extends ActivityFamilyDetialsBindi
         // and changes nothing.
         boolean variableSet = true;
         // 17: model, 15: lang
-        if (17 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.app.ektfaa.model.UserModel.Data) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
         else {
@@ -147,7 +148,7 @@ public class ActivityFamilyDetialsBindingImpl extends ActivityFamilyDetialsBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.model);
         // requestRebind schedules executeBindings and does not run it synchronously.
         super.requestRebind();
     }
@@ -156,7 +157,7 @@ public class ActivityFamilyDetialsBindingImpl extends ActivityFamilyDetialsBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 

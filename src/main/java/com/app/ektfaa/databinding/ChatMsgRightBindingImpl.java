@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.ektfaa.BR;
 import com.app.ektfaa.R;
 
 public class ChatMsgRightBindingImpl extends ChatMsgRightBinding {
@@ -72,7 +73,7 @@ public class ChatMsgRightBindingImpl extends ChatMsgRightBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only variable id 17 is accepted. Any other id returns false and changes nothing.
-    if (17 == variableId) {
+    if (BR.model == variableId) {
       setModel((com.app.ektfaa.model.OrderChatModel.OrderChatMessage) variable);
     }
     else {
@@ -88,7 +89,7 @@ public class ChatMsgRightBindingImpl extends ChatMsgRightBinding {
       mDirtyFlags |= 0x1L;
     }
     // The notification and the rebind request run outside the lock.
-    notifyPropertyChanged(17);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 

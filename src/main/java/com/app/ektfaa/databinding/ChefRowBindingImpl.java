@@ -11,6 +11,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.ektfaa.BR;
 import com.app.ektfaa.R;
 import com.app.ektfaa.model.DepartmentModel;
 import com.app.ektfaa.model.SingleAreaModel;
@@ -99,7 +100,7 @@ public class ChefRowBindingImpl extends ChefRowBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (17 == variableId) {
+    if (BR.model == variableId) {
       setModel((com.app.ektfaa.model.UserModel.Data) variable);
     }
     else {
@@ -114,7 +115,7 @@ public class ChefRowBindingImpl extends ChefRowBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(17);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 

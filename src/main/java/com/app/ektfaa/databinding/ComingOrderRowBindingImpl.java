@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.ektfaa.BR;
+
 /**
  * Shows one incoming order: customer logo and name, two distances, details, a status label, and
  * the next/refuse buttons.
@@ -91,7 +93,7 @@ public class ComingOrderRowBindingImpl extends ComingOrderRowBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (17 == variableId) {
+    if (BR.model == variableId) {
       setModel((com.app.ektfaa.model.OrderModel) variable);
     }
     else {
@@ -106,7 +108,7 @@ public class ComingOrderRowBindingImpl extends ComingOrderRowBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(17);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.ektfaa.BR;
 import com.app.ektfaa.R;
 
 public class CurrentOrderRowBindingImpl extends CurrentOrderRowBinding {
@@ -61,7 +62,7 @@ public class CurrentOrderRowBindingImpl extends CurrentOrderRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.app.ektfaa.model.OrderModel) variable);
         }
         else {

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.app.ektfaa.BR;
 import com.app.ektfaa.R;
 import com.app.ektfaa.general_ui_method.GeneralMethod;
 import com.app.ektfaa.model.UserModel;
@@ -91,7 +92,7 @@ public class LayoutChaletProfileBindingImpl extends LayoutChaletProfileBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 17 is the binding id of the "model" variable
-        if (17 == variableId) {
+        if (BR.model == variableId) {
             setModel((UserModel) variable);
         } else {
             variableSet = false;
@@ -103,11 +104,11 @@ public class LayoutChaletProfileBindingImpl extends LayoutChaletProfileBinding {
     public void setModel(@Nullable UserModel Model) {
         this.mModel = Model;
         synchronized (this) {
-            // 0x1 marks the model as changed. notifyPropertyChanged(17) then tells listeners on
+            // 0x1 marks the model as changed. notifyPropertyChanged(BR.model) then tells listeners on
             // this binding.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

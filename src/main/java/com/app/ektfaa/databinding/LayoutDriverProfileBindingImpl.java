@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.app.ektfaa.BR;
 import com.app.ektfaa.R;
 import com.app.ektfaa.general_ui_method.GeneralMethod;
 import com.app.ektfaa.model.UserModel;
@@ -103,7 +104,7 @@ public class LayoutDriverProfileBindingImpl extends LayoutDriverProfileBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 17 is the binding id of the "model" variable
-        if (17 == variableId) {
+        if (BR.model == variableId) {
             setModel((UserModel) variable);
         } else {
             // Other ids return false, so callers can tell the variable does not belong to this
@@ -117,11 +118,11 @@ public class LayoutDriverProfileBindingImpl extends LayoutDriverProfileBinding {
     public void setModel(@Nullable UserModel Model) {
         this.mModel = Model;
         synchronized (this) {
-            // 0x1 marks the model as changed. notifyPropertyChanged(17) then tells listeners on
+            // 0x1 marks the model as changed. notifyPropertyChanged(BR.model) then tells listeners on
             // this binding.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
