@@ -173,14 +173,14 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding {
     }
     java.lang.String cost = mCost;
     java.lang.String amount = mAmount;
-    java.lang.String costInAppsCostRyal = null;
+    java.lang.String costWithRyal = null;
     java.lang.String perDay = null;
 
     // 0xa means cost (0x2) or a full rebind (0x8). Cost "50" becomes "50 " followed by the ryal
     // string; a null cost gives "null " and the ryal string.
     if ((dirtyFlags & 0xaL) != 0) {
         // cost + " " + ryal
-        costInAppsCostRyal = ((cost) + (" ")) + ((mboundView3.getResources().getString(R.string.ryal)));
+        costWithRyal = ((cost) + (" ")) + ((mboundView3.getResources().getString(R.string.ryal)));
     }
     // per_day depends only on resources, so it is read on a full rebind only.
     if ((dirtyFlags & 0x8L) != 0) {
@@ -201,7 +201,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, amount);
     }
     if ((dirtyFlags & 0xaL) != 0) {
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, costInAppsCostRyal);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, costWithRyal);
     }
     // The toolbar is rebound on every pass, whatever flags are set.
     executeBindingsOn(toolbar);

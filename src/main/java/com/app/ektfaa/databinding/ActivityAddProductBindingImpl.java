@@ -361,11 +361,11 @@ public class ActivityAddProductBindingImpl extends ActivityAddProductBinding  {
         java.lang.String modelErrorOfferValueGet = null;
         java.lang.String modelErrorPriceAfterDiscountGet = null;
         java.lang.String modelPrice = null;
-        boolean valueModelOfferTypePerMboun = false;
+        boolean modelOfferTypeEqualsPer = false;
         com.app.ektfaa.model.AddProductModel model = mModel;
         java.lang.String modelDesc = null;
         java.lang.String modelOfferType = null;
-        java.lang.String modelValue = null;
+        java.lang.String modelOfferValue = null;
         java.lang.String modelErrorNameGet = null;
         java.lang.String modelErrorPriceGet = null;
         ObservableField<java.lang.String> modelErrorPriceAfterDiscount = null;
@@ -386,18 +386,18 @@ public class ActivityAddProductBindingImpl extends ActivityAddProductBinding  {
 
                     if (model != null) {
                         // read model.getOffer_value()
-                        modelValue = model.getOffer_value();
+                        modelOfferValue = model.getOffer_value();
                         // read model.getOffer_type()
                         modelOfferType = model.getOffer_type();
                     }
 
 
                     // read model.getOffer_type().equals("per")
-                    valueModelOfferTypePerMboun = (modelOfferType) != null ? (modelOfferType).equals("per") : false;
+                    modelOfferTypeEqualsPer = (modelOfferType) != null ? (modelOfferType).equals("per") : false;
                 // Bits 0x1000 and 0x2000 record which branch of the offer-type choice was taken
                 // for this pass only.
                 if((dirtyFlags & 0x801L) != 0) {
-                    if(valueModelOfferTypePerMboun) {
+                    if(modelOfferTypeEqualsPer) {
                             dirtyFlags |= 0x2000L;
                     }
                     else {
@@ -407,7 +407,7 @@ public class ActivityAddProductBindingImpl extends ActivityAddProductBinding  {
 
 
                     // read model.getOffer_type().equals("per") ? "%" : @string/ryal
-                    modelOfferType = valueModelOfferTypePerMboun ? "%" : mboundView5.getResources().getString(R.string.ryal);
+                    modelOfferType = modelOfferTypeEqualsPer ? "%" : mboundView5.getResources().getString(R.string.ryal);
             }
             // Each block below tests model (0x1), invalidateAll (0x800) and its own bit. For
             // example, 0x803 = 0x800 | 0x2 | 0x1.
@@ -539,7 +539,7 @@ public class ActivityAddProductBindingImpl extends ActivityAddProductBinding  {
         }
         if ((dirtyFlags & 0x801L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelOfferValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, modelOfferType);
         }
         if ((dirtyFlags & 0x811L) != 0) {

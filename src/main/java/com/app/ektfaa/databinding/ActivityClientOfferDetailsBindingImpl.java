@@ -139,19 +139,19 @@ public class ActivityClientOfferDetailsBindingImpl extends ActivityClientOfferDe
             mDirtyFlags = 0;
         }
         java.lang.String modelTo_location = null;
-        java.lang.String modelDeliveryValueJavaLangStringOfferViewResourcesGetStringR2Offer_value = null;
+        java.lang.String offerValuePrefixDeliveryValue = null;
         java.lang.String modelFrom_location = null;
         com.app.ektfaa.model.OrderModel model = mModel;
         com.app.ektfaa.model.OrderModel.OrderDriverOffer modelOrder_driver_offer = null;
-        java.lang.String modelDelivery_value = null;
+        java.lang.String modelOrder_driver_offerDelivery_value = null;
         java.lang.String modelDistance_driver_to_family = null;
         java.lang.String modelDistance_family_to_user = null;
         java.lang.String lang = mLang;
-        java.lang.String javaLangStringOfferViewResourcesGetStringR2Offer_value = null;
+        java.lang.String offerValuePrefix = null;
 
-        int langEquals8 = 0;
-        java.lang.String offerViewResourcesGetStringR2RyalJavaLangString = null;
-        boolean langEquals = false;
+        int closeRotation = 0;
+        java.lang.String offerText = null;
+        boolean langEqualsAr = false;
 
         // Runs when the model changed or on a full rebind.
         if ((dirtyFlags & 0x5L) != 0) {
@@ -176,18 +176,18 @@ public class ActivityClientOfferDetailsBindingImpl extends ActivityClientOfferDe
                 // If there is no driver offer, delivery value stays null, and Java concatenation
                 // writes it as "null" in the text.
                 if (modelOrder_driver_offer != null) {
-                    // read model.delivery_value
-                    modelDelivery_value = modelOrder_driver_offer.getDelivery_value();
+                    // read model.order_driver_offer.delivery_value
+                    modelOrder_driver_offerDelivery_value = modelOrder_driver_offer.getDelivery_value();
                 }
 
 
             // Example: offer_value "Offer", delivery "25", ryal "SAR" gives "Offer 25SAR". There
             // is no space before the currency string.
-            javaLangStringOfferViewResourcesGetStringR2Offer_value = (offerView.getResources().getString(R.string.offer_value)) + (" ");
-            // read ((R.string.offer_value) + " ") + model.delivery_value
-            modelDeliveryValueJavaLangStringOfferViewResourcesGetStringR2Offer_value = javaLangStringOfferViewResourcesGetStringR2Offer_value + modelDelivery_value;
-            // read (((R.string.offer_value) + " ") + model.delivery_value) + (R.string.ryal)
-            offerViewResourcesGetStringR2RyalJavaLangString = modelDeliveryValueJavaLangStringOfferViewResourcesGetStringR2Offer_value + (offerView.getResources().getString(R.string.ryal));
+            offerValuePrefix = (offerView.getResources().getString(R.string.offer_value)) + (" ");
+            // read ((R.string.offer_value) + " ") + model.order_driver_offer.delivery_value
+            offerValuePrefixDeliveryValue = offerValuePrefix + modelOrder_driver_offerDelivery_value;
+            // read (((R.string.offer_value) + " ") + model.order_driver_offer.delivery_value) + (R.string.ryal)
+            offerText = offerValuePrefixDeliveryValue + (offerView.getResources().getString(R.string.ryal));
         }
 
         if ((dirtyFlags & 0x6L) != 0) {
@@ -197,10 +197,10 @@ public class ActivityClientOfferDetailsBindingImpl extends ActivityClientOfferDe
                 // A null lang, or any value other than "ar", counts as not Arabic.
                 if (lang != null) {
                     // read lang.equals("ar")
-                    langEquals = lang.equals("ar");
+                    langEqualsAr = lang.equals("ar");
                 }
                 if((dirtyFlags & 0x6L) != 0) {
-                    if(langEquals) {
+                    if(langEqualsAr) {
                             dirtyFlags |= 0x10L;
                     }
                     else {
@@ -209,21 +209,21 @@ public class ActivityClientOfferDetailsBindingImpl extends ActivityClientOfferDe
                 }
 
                 // The close icon is rotated 180 degrees for "ar" and 0 degrees otherwise.
-                langEquals8 = ((langEquals) ? (180) : (0));
+                closeRotation = ((langEqualsAr) ? (180) : (0));
         }
 
         if ((dirtyFlags & 0x6L) != 0) {
 
             // View.setRotation exists only from API 11.
             if (getBuildSdkInt() >= 11) {
-                this.close.setRotation(langEquals8);
+                this.close.setRotation(closeRotation);
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.toLocationView, modelTo_location);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fromLocationView, modelFrom_location);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.offerView, offerViewResourcesGetStringR2RyalJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.offerView, offerText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDropOffLocationDistance, modelDistance_family_to_user);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPickUpLocationDistance, modelDistance_driver_to_family);
         }

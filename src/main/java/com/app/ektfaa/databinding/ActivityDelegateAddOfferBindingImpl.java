@@ -132,8 +132,8 @@ public class ActivityDelegateAddOfferBindingImpl extends ActivityDelegateAddOffe
         }
         java.lang.String lang = mLang;
         com.app.ektfaa.model.OrderModel model = mModel;
-        boolean langEquals = false;
-        int langEqualsViewRotation = 0;
+        boolean langEqualsAr = false;
+        int closeRotation = 0;
         java.lang.String modelDistanceDriverToFamily = null;
         java.lang.String modelTo_location = null;
         java.lang.String modelDistanceFamilyToUser = null;
@@ -145,21 +145,21 @@ public class ActivityDelegateAddOfferBindingImpl extends ActivityDelegateAddOffe
 
 
 
-                // A null lang leaves langEquals false, so rotation stays 0.
+                // A null lang leaves langEqualsAr false, so rotation stays 0.
                 if (lang != null) {
                     // read lang.equals("ar")
-                    langEquals = lang.equals("ar");
+                    langEqualsAr = lang.equals("ar");
                 }
             if((dirtyFlags & 0x5L) != 0) {
-                if(langEquals) {
+                if(langEqualsAr) {
                         dirtyFlags |= 0x10L;
                     // Only the exact string "ar" turns the close icon 180 degrees; any other
                     // value, including null, gives 0.
-                    langEqualsViewRotation = 180;
+                    closeRotation = 180;
                 }
                 else {
                         dirtyFlags |= 0x8L;
-                    langEqualsViewRotation = 0;
+                    closeRotation = 0;
                 }
             }
         }
@@ -184,7 +184,7 @@ public class ActivityDelegateAddOfferBindingImpl extends ActivityDelegateAddOffe
 
             // View.setRotation exists only from API level 11.
             if (getBuildSdkInt() >= 11) {
-                this.close.setRotation(langEqualsViewRotation);
+                this.close.setRotation(closeRotation);
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {

@@ -58,7 +58,7 @@ public class ActivityDelegateSignupBindingImpl extends ActivityDelegateSignupBin
         public void onChange() {
                 String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
             // localize variables for thread safety
-                com.app.ektfaa.model.AddDelegateModel modelName = null;
+                com.app.ektfaa.model.AddDelegateModel model = null;
                 // model != null
                 boolean modelJavaLangObjectNull = false;
 
@@ -66,15 +66,15 @@ public class ActivityDelegateSignupBindingImpl extends ActivityDelegateSignupBin
 
                 // mModel is read once into a local, so a concurrent setModel cannot turn it null
                 // between the check and the call.
-                modelName = mModel;
+                model = mModel;
                 // model != null
-                modelJavaLangObjectNull = (modelName) != (null);
+                modelJavaLangObjectNull = (model) != (null);
                 if (modelJavaLangObjectNull) {
 
 
 
 
-                    modelName.setName(((java.lang.String) (callbackArg_0)));
+                    model.setName(((java.lang.String) (callbackArg_0)));
                 }
         }
     };
@@ -86,21 +86,21 @@ public class ActivityDelegateSignupBindingImpl extends ActivityDelegateSignupBin
         public void onChange() {
                 String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView4);
             // localize variables for thread safety
-                com.app.ektfaa.model.AddDelegateModel modelPhone = null;
+                com.app.ektfaa.model.AddDelegateModel model = null;
                 // model != null
                 boolean modelJavaLangObjectNull = false;
 
 
 
-                modelPhone = mModel;
+                model = mModel;
                 // model != null
-                modelJavaLangObjectNull = (modelPhone) != (null);
+                modelJavaLangObjectNull = (model) != (null);
                 if (modelJavaLangObjectNull) {
 
 
 
 
-                    modelPhone.setPhone(((java.lang.String) (callbackArg_0)));
+                    model.setPhone(((java.lang.String) (callbackArg_0)));
                 }
         }
     };
@@ -112,21 +112,21 @@ public class ActivityDelegateSignupBindingImpl extends ActivityDelegateSignupBin
         public void onChange() {
                 String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView5);
             // localize variables for thread safety
-                com.app.ektfaa.model.AddDelegateModel modelAddress = null;
+                com.app.ektfaa.model.AddDelegateModel model = null;
                 // model != null
                 boolean modelJavaLangObjectNull = false;
 
 
 
-                modelAddress = mModel;
+                model = mModel;
                 // model != null
-                modelJavaLangObjectNull = (modelAddress) != (null);
+                modelJavaLangObjectNull = (model) != (null);
                 if (modelJavaLangObjectNull) {
 
 
 
 
-                    modelAddress.setAddress(((java.lang.String) (callbackArg_0)));
+                    model.setAddress(((java.lang.String) (callbackArg_0)));
                 }
         }
     };

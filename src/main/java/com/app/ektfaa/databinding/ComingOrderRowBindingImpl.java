@@ -119,7 +119,7 @@ public class ComingOrderRowBindingImpl extends ComingOrderRowBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    int modelStatusEqualsRefuseAndRequestOtherOfferBooleanTrue = 0;
+    int modelStatusEqualsRefuseAndRequestOtherOfferView = 0;
     boolean modelStatusEqualsRefuseAndRequestOtherOffer = false;
     java.lang.String modelDistanceDriverToFamily = null;
     com.app.ektfaa.model.OrderModel model = mModel;
@@ -190,12 +190,12 @@ public class ComingOrderRowBindingImpl extends ComingOrderRowBinding {
 
           // Example: "refuse_and_request_other_offer" gives VISIBLE, while "accepted" or null
           // gives GONE.
-          modelStatusEqualsRefuseAndRequestOtherOfferBooleanTrue = modelStatusEqualsRefuseAndRequestOtherOffer ? android.view.View.VISIBLE :android.view.View.GONE;
+          modelStatusEqualsRefuseAndRequestOtherOfferView = modelStatusEqualsRefuseAndRequestOtherOffer ? android.view.View.VISIBLE :android.view.View.GONE;
       }
       if ((dirtyFlags & 0x3L) != 0) {
 
             // buttons show for a new order, or when another offer was requested
-            buttonsVisibility = modelStatusEqualsNewOrder ? android.view.View.VISIBLE : modelStatusEqualsRefuseAndRequestOtherOfferBooleanTrue;
+            buttonsVisibility = modelStatusEqualsNewOrder ? android.view.View.VISIBLE : modelStatusEqualsRefuseAndRequestOtherOfferView;
 
           // Both buttons always share one visibility.
           this.btnNext.setVisibility(buttonsVisibility);

@@ -54,9 +54,9 @@ public class BaseFragment extends Fragment{
         Preferences.getInstance().create_update_user_area(context,area);
     }
 
-    public void setUserSettings(UserSettingsModel mail_script)
+    public void setUserSettings(UserSettingsModel settings)
     {
-        Preferences.getInstance().create_update_user_settings(context,mail_script);
+        Preferences.getInstance().create_update_user_settings(context,settings);
     }
     public UserSettingsModel getUserSettings()
     {
