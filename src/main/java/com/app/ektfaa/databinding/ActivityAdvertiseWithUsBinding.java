@@ -73,7 +73,7 @@ public abstract class ActivityAdvertiseWithUsBinding extends ViewDataBinding {
     public static ActivityAdvertiseWithUsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates activity_advertise_with_us and returns its binding. component is the
         // DataBindingComponent passed to binding adapters.
-        return (ActivityAdvertiseWithUsBinding) ViewDataBinding.<ActivityAdvertiseWithUsBinding>inflateInternal(inflater, com.app.ektfaa.R.layout.activity_advertise_with_us, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityAdvertiseWithUsBinding>inflateInternal(inflater, com.app.ektfaa.R.layout.activity_advertise_with_us, root, attachToRoot, component);
     }
 
     @NonNull
@@ -85,7 +85,7 @@ public abstract class ActivityAdvertiseWithUsBinding extends ViewDataBinding {
     @NonNull
     public static ActivityAdvertiseWithUsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and no attach, leaving layout params for the caller to set.
-        return (ActivityAdvertiseWithUsBinding) ViewDataBinding.<ActivityAdvertiseWithUsBinding>inflateInternal(inflater, com.app.ektfaa.R.layout.activity_advertise_with_us, null, false, component);
+        return ViewDataBinding.<ActivityAdvertiseWithUsBinding>inflateInternal(inflater, com.app.ektfaa.R.layout.activity_advertise_with_us, null, false, component);
     }
 
     public static ActivityAdvertiseWithUsBinding bind(@NonNull View view) {

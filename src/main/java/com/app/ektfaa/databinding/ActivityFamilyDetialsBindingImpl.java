@@ -273,7 +273,7 @@ public class ActivityFamilyDetialsBindingImpl extends ActivityFamilyDetialsBindi
         else {
             // This value is not applied: the status views are only updated under the same 0x5 mask
             // below.
-            statusVisibility = 0;
+            statusVisibility = View.VISIBLE;
         }
         // View.setRotation exists only from API 11.
         if ((dirtyFlags & 0x6L) != 0 && getBuildSdkInt() >= 11) {

@@ -1,6 +1,5 @@
 package com.app.ektfaa.databinding;
 
-import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -194,11 +193,9 @@ public class ChefRowBindingImpl extends ChefRowBinding {
 
         DepartmentModel.BasicDepartmentFk modelUserBasicDepartmentBasicDepartmentFk = modelUserBasicDepartment != null ? modelUserBasicDepartment.getBasic_department_fk() : null;
 
-        // empty heart when the chef is not a favourite, filled heart otherwise
-        Context imageFaveContext = imageFave.getContext();
-        int favouriteDrawableId = modelUserMarketFavouriteJavaLangObjectNull ? R.drawable.ic_empty_heart : R.drawable.ic_fill_heart;
-        // The drawable is resolved against the image view's own context, so its theme applies.
-        favouriteDrawable = AppCompatResources.getDrawable(imageFaveContext, favouriteDrawableId);
+        // empty heart when the chef is not a favourite, filled heart otherwise. The drawable is
+        // resolved against the image view's own context, so its theme applies.
+        favouriteDrawable = AppCompatResources.getDrawable(imageFave.getContext(), modelUserMarketFavouriteJavaLangObjectNull ? R.drawable.ic_empty_heart : R.drawable.ic_fill_heart);
 
         modelUserBasicDepartmentBasicDepartmentFkTitle = modelUserBasicDepartmentBasicDepartmentFk != null ? modelUserBasicDepartmentBasicDepartmentFk.getTitle() : null;
 

@@ -30,8 +30,7 @@ public class BaseFragment extends Fragment{
         // earlier.
         Paper.init(context);
         // Falls back to "ar" when no language has been stored.
-        String lang = Paper.book().read("lang","ar");
-        return lang;
+        return Paper.book().read("lang","ar");
     }
 
 
